@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4, not the game's code: the creative tab the mod uses.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.4, not the game's code: an item and a count.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4, not the game's code: a packet that its handler processes.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+	void func_148833_a(T handler);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.4, not the game's code: a server with its overworld.
+package net.minecraft.server;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer {
+	private final ServerWorld overworld;
+
+	public MinecraftServer(ServerWorld overworld) {
+		this.overworld = overworld;
+	}
+
+	public ServerWorld func_241755_D_() {
+		return overworld;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4, not the game's code: a tag answers whether it holds an element.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+	boolean func_230235_a_(T element);
+}

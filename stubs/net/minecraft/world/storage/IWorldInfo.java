@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4, not the game's code: a world's day time.
+package net.minecraft.world.storage;
+
+public interface IWorldInfo {
+	long func_76073_f();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 35, not Forge's code: the one target here: all clients, in this process.
+package net.minecraftforge.fml.network;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public PacketTarget noArg() {
+		return new PacketTarget();
+	}
+
+	public static class PacketTarget {
+	}
+}
