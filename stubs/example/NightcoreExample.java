@@ -1,6 +1,6 @@
 // Example start, playing the host's part (not part of the mod): loads the mod through the Minecraft/Forge
 // stand-in, summons a barbarian beside logs and stone, ticks the world and then nightfall, and prints
-// the barbarian counters and the blocks they changed; then summons a zombie pig and prints what it is.
+// the barbarian counters and the blocks it placed; then summons a zombie pig and prints what it is.
 // Arguments, all optional: x y z ticks (defaults 0 64 0 5).
 package example;
 
@@ -52,21 +52,21 @@ public class NightcoreExample {
 		world.setDayTime(13000);
 		world.tick();
 		print("nightfall, with a soul campfire at " + campfire, world);
-		System.out.println("blocks around the base (y-1 to y+2, x-2 to x+4, z-1 to z+4):");
-		for (int dy = -1; dy <= 2; dy++)
-			for (int dz = -1; dz <= 4; dz++) {
-				StringBuilder row = new StringBuilder("  y" + (dy < 0 ? "" : "+") + dy + " z" + (dz < 0 ? "" : "+") + dz + ":");
-				for (int dx = -2; dx <= 4; dx++) {
+		System.out.print("blocks placed around the barbarian:");
+		for (int dx = -2; dx <= 4; dx++)
+			for (int dy = -9; dy <= 2; dy++)
+				for (int dz = -1; dz <= 4; dz++) {
 					Block block = world.func_180495_p(new BlockPos(x + dx, y + dy, z + dz)).func_177230_c();
-					row.append(String.format(" %-14s", block));
+					if (block != Blocks.field_150350_a && block != Blocks.field_150348_b)
+						System.out.print(" " + block + "@" + dx + "," + dy + "," + dz);
 				}
-				System.out.println(row);
-			}
+		System.out.println();
 
 		MobEntity pig = (MobEntity) ZombiePigEntity.entity.func_200721_a(world);
 		System.out.println("zombie pig: health " + pig.func_233637_b_(Attributes.field_233818_a_) + ", speed " + pig.func_233637_b_(Attributes.field_233821_d_)
-				+ ", attack " + pig.func_233637_b_(Attributes.field_233823_f_) + ", goals " + pig.field_70714_bg.goals.values() + ", target goals "
-				+ pig.field_70715_bh.goals.values() + ", experience " + pig.field_70728_aV);
+				+ ", attack " + pig.func_233637_b_(Attributes.field_233823_f_) + ", experience " + pig.field_70728_aV);
+		pig.field_70714_bg.goals.forEach((goal, priority) -> System.out.println("  goal " + priority + ": " + goal.getClass().getSimpleName()));
+		pig.field_70715_bh.goals.forEach((goal, priority) -> System.out.println("  target goal " + priority + ": " + goal.getClass().getSimpleName()));
 	}
 
 	private static void print(String when, ServerWorld world) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a block with a name and whether it is solid.
+// Minecraft 1.16.4 stand-in: a block with a name and whether it is solid.
 package net.minecraft.block;
 
 public class Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a block's one state.
+// Minecraft 1.16.4 stand-in: a block's one state.
 package net.minecraft.block;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: the blocks the mod uses; all but air, the sapling and the torch are solid.
+// Minecraft 1.16.4 stand-in: the blocks the mod uses; all but air, the sapling and the torch are solid.
 package net.minecraft.block;
 
 public class Blocks {

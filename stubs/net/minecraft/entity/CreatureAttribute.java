@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: the creature attributes the mod reads.
+// Minecraft 1.16.4 stand-in: the creature attributes the mod reads.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a mob that walks.
+// Minecraft 1.16.4 stand-in: a mob that walks.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: an entity with a type, a world and a position; a tick runs its base tick.
+// Minecraft 1.16.4 stand-in: an entity with a type, a world and a position; a tick runs its base tick.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: the classifications the mod uses.
+// Minecraft 1.16.4 stand-in: the classifications the mod uses.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: an entity type built by its builder, which keeps what it is given; it creates entities through its factories.
+// Minecraft 1.16.4 stand-in: an entity type built by its builder, which keeps what it is given; it creates entities through its factories.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: spawn data, passed through.
+// Minecraft 1.16.4 stand-in: spawn data, passed through.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {

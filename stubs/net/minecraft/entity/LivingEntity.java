@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a living entity takes its type's attributes and fails without them; it holds items in its hands.
+// Minecraft 1.16.4 stand-in: a living entity takes its type's attributes and fails without them; it holds items in its hands.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a mob registers its goals when built.
+// Minecraft 1.16.4 stand-in: a mob registers its goals when built.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

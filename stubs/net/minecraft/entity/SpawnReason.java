@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: the spawn reasons used here.
+// Minecraft 1.16.4 stand-in: the spawn reasons used here.
 package net.minecraft.entity;
 
 public enum SpawnReason {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: the creative tab the mod uses.
+// Minecraft 1.16.4 stand-in: the creative tab the mod uses.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: an item and a count.
+// Minecraft 1.16.4 stand-in: an item and a count.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: the items the mod hands out.
+// Minecraft 1.16.4 stand-in: the items the mod hands out.
 package net.minecraft.item;
 
 public class Items {

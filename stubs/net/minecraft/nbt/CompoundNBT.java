@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a compound of named double values (the only kind the mod stores), written as NBT's double tags.
+// Minecraft 1.16.4 stand-in: a compound of named double values (the only kind the mod stores), written as NBT's double tags.
 package net.minecraft.nbt;
 
 import java.io.DataInput;

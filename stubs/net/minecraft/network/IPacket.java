@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a packet that its handler processes.
+// Minecraft 1.16.4 stand-in: a packet that its handler processes.
 package net.minecraft.network;
 
 public interface IPacket<T> {

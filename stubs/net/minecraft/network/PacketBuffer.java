@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a byte buffer that compounds are written to and read back from.
+// Minecraft 1.16.4 stand-in: a byte buffer that compounds are written to and read back from.
 package net.minecraft.network;
 
 import java.io.ByteArrayInputStream;

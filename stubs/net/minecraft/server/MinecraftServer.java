@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a server with its overworld.
+// Minecraft 1.16.4 stand-in: a server with its overworld.
 package net.minecraft.server;
 
 import net.minecraft.world.server.ServerWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: block tags; minecraft:logs holds the oak log and the stripped oak log, an unknown tag is empty.
+// Minecraft 1.16.4 stand-in: block tags; minecraft:logs holds the oak log and the stripped oak log, an unknown tag is empty.
 package net.minecraft.tags;
 
 import java.util.Arrays;

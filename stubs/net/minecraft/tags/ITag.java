@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a tag answers whether it holds an element.
+// Minecraft 1.16.4 stand-in: a tag answers whether it holds an element.
 package net.minecraft.tags;
 
 public interface ITag<T> {

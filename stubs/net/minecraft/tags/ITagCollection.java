@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: tags by id.
+// Minecraft 1.16.4 stand-in: tags by id.
 package net.minecraft.tags;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a named kind of damage.
+// Minecraft 1.16.4 stand-in: a named kind of damage.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: the values used here.
+// Minecraft 1.16.4 stand-in: the values used here.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a namespaced id; the namespace defaults to minecraft.
+// Minecraft 1.16.4 stand-in: a namespaced id; the namespace defaults to minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: handed to first spawns.
+// Minecraft 1.16.4 stand-in: handed to first spawns.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: what the procedures ask of a world.
+// Minecraft 1.16.4 stand-in: what the procedures ask of a world.
 package net.minecraft.world;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: block states by position (absent is air), a settable day time, a random and entities; a tick advances the day time by one and ticks every entity.
+// Minecraft 1.16.4 stand-in: block states by position (absent is air), a settable day time, a random and entities; a tick advances the day time by one and ticks every entity.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: a registry's register event; a handler gets only its own registry's.
+// Forge 35 stand-in: a registry's register event; a handler gets only its own registry's.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

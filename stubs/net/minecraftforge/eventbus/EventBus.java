@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: calls the @SubscribeEvent methods of the registered objects that take the posted event (a generic event only where its type matches).
+// Forge 35 stand-in: calls the @SubscribeEvent methods of the registered objects that take the posted event (a generic event only where its type matches).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

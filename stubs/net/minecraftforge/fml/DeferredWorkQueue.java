@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: work queued during setup, run by the loader after it.
+// Forge 35 stand-in: work queued during setup, run by the loader after it.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

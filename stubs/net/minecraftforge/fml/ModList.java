@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: the loaded mod's scan data.
+// Forge 35 stand-in: the loaded mod's scan data.
 package net.minecraftforge.fml;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: loads one mod as Forge does: its namespace and a fresh mod event bus, scan data from the class files beside the mod class, the mod class constructed, the registry events (entity types, then items), common setup, the deferred work and, on a client, model registry.
+// Forge 35 stand-in: loads one mod as Forge does: its namespace and a fresh mod event bus, scan data from the class files beside the mod class, the mod class constructed, the registry events (entity types, then items), common setup, the deferred work and, on a client, model registry.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: the registries the mod uses; the sound registry holds the two vanilla sounds the mod reads.
+// Forge 35 stand-in: the registries the mod uses; the sound registry holds the two vanilla sounds the mod reads.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;

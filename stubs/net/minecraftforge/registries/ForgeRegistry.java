@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: entries by registry name.
+// Forge 35 stand-in: entries by registry name.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

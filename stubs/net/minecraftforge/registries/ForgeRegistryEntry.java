@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: a registry entry; a name without a namespace takes the loading mod's.
+// Forge 35 stand-in: a registry entry; a name without a namespace takes the loading mod's.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

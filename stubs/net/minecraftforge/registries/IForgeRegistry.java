@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: a registry.
+// Forge 35 stand-in: a registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

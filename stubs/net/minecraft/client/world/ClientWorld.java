@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: the client's world; it answers isRemote true.
+// Minecraft 1.16.4 stand-in: the client's world; it answers isRemote true.
 package net.minecraft.client.world;
 
 import net.minecraft.world.World;

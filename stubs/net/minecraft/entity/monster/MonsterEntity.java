@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a hostile creature.
+// Minecraft 1.16.4 stand-in: a hostile creature.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: counts its changes.
+// Minecraft 1.16.4 stand-in: counts its changes.
 package net.minecraft.entity.player;
 
 public class PlayerInventory {

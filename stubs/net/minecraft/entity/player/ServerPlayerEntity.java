@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a player on the server.
+// Minecraft 1.16.4 stand-in: a player on the server.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a block position.
+// Minecraft 1.16.4 stand-in: a block position.
 package net.minecraft.util.math;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: only the type of PlacementSettings' chunk.
+// Minecraft 1.16.4 stand-in: only the type of PlacementSettings' chunk.
 package net.minecraft.util.math;
 
 public class ChunkPos {

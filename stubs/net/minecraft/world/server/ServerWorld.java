@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a server world (its server's overworld) with saved data in a save folder and structure templates.
+// Minecraft 1.16.4 stand-in: a server world (its server's overworld) with saved data in a save folder and structure templates.
 package net.minecraft.world.server;
 
 import java.nio.file.Path;

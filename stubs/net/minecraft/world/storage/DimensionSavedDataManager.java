@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: saved data by name: loaded, else read from the save folder, else new; saving writes each dirty one.
+// Minecraft 1.16.4 stand-in: saved data by name: loaded, else read from the save folder, else new; saving writes each dirty one.
 package net.minecraft.world.storage;
 
 import java.io.DataInputStream;

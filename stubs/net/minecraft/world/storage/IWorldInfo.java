@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a world's day time.
+// Minecraft 1.16.4 stand-in: a world's day time.
 package net.minecraft.world.storage;
 
 public interface IWorldInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: data saved with a world, written when marked dirty.
+// Minecraft 1.16.4 stand-in: data saved with a world, written when marked dirty.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: the two sides.
+// Forge 35 stand-in: the two sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

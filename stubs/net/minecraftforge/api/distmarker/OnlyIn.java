@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: marks client-only code.
+// Forge 35 stand-in: marks client-only code.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: posted on a client, after common setup.
+// Forge 35 stand-in: posted on a client, after common setup.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: the base of events.
+// Forge 35 stand-in: the base of events.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: an event for one generic type.
+// Forge 35 stand-in: an event for one generic type.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

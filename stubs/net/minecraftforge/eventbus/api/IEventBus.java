@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: an event bus.
+// Forge 35 stand-in: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: marks an event handler method.
+// Forge 35 stand-in: marks an event handler method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

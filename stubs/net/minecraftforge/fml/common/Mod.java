@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: marks the mod class with its id.
+// Forge 35 stand-in: marks the mod class with its id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: the loading mod's namespace and mod event bus.
+// Forge 35 stand-in: the loading mod's namespace and mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: an entity spawn packet that a client world spawns through the entity's type.
+// Forge 35 stand-in: an entity spawn packet that a client world spawns through the entity's type.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

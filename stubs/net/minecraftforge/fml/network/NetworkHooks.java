@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: makes an entity's spawn packet.
+// Forge 35 stand-in: makes an entity's spawn packet.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

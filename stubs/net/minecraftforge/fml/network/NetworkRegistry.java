@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: makes channels.
+// Forge 35 stand-in: makes channels.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;

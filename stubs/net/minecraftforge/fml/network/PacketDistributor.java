@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: the one target here: all clients, in this process.
+// Forge 35 stand-in: the one target here: all clients, in this process.
 package net.minecraftforge.fml.network;
 
 public class PacketDistributor<T> {

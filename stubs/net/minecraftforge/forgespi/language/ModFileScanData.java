@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: the annotations found in a mod's classes.
+// Forge 35 stand-in: the annotations found in a mod's classes.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

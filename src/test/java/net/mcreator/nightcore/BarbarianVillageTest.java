@@ -162,8 +162,7 @@ class BarbarianVillageTest {
 		assertHut(hut, 0, 64, 0);
 
 		ServerWorld mine = world(6, 30, 0);
-		for (int[] corner : new int[][]{{2, 2}, {4, 2}, {2, 4}, {4, 4}})
-			set(mine, Blocks.field_150348_b, corner[0], 63, corner[1]);
+		setCorners(mine);
 		build(mine, 0, 64, 0);
 		assertEquals(7, vars(mine).BarbaraianDevelopment);
 		assertEquals(0, vars(mine).BarbarianWood);
@@ -173,6 +172,12 @@ class BarbarianVillageTest {
 			for (int above = 1; above <= 3; above++)
 				assertSame(Blocks.field_150350_a, block(mine, steps[i][0], 63 - i + above, steps[i][1]));
 		}
+	}
+
+	/** The four corners at y - 1 that stages 6 and 7 need solid, for x, y, z = 0, 64, 0. */
+	private static void setCorners(ServerWorld world) {
+		for (int[] corner : new int[][]{{2, 2}, {4, 2}, {2, 4}, {4, 4}})
+			set(world, Blocks.field_150348_b, corner[0], 63, corner[1]);
 	}
 
 	private static void assertHut(ServerWorld world, int x, int y, int z) {
@@ -202,8 +207,7 @@ class BarbarianVillageTest {
 	@Test
 	void stageSevenSpendsPlacesTheHallAndLoopsBackToThree() {
 		ServerWorld world = world(7, 70, 45);
-		for (int[] corner : new int[][]{{2, 2}, {4, 2}, {2, 4}, {4, 4}})
-			set(world, Blocks.field_150348_b, corner[0], 63, corner[1]);
+		setCorners(world);
 		build(world, 0, 64, 0);
 		assertEquals(3, vars(world).BarbaraianDevelopment);
 		assertEquals(4, vars(world).BarbarianWood);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a renderer only constructs and answers its texture.
+// Minecraft 1.16.4 stand-in: a renderer only constructs and answers its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

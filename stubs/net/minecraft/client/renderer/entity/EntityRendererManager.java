@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: only handed to renderers.
+// Minecraft 1.16.4 stand-in: only handed to renderers.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a mob renderer only constructs.
+// Minecraft 1.16.4 stand-in: a mob renderer only constructs.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

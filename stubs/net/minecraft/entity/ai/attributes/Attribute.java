@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a named attribute.
+// Minecraft 1.16.4 stand-in: a named attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

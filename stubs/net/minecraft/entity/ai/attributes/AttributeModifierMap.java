@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: attribute values, built by MutableAttribute.
+// Minecraft 1.16.4 stand-in: attribute values, built by MutableAttribute.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

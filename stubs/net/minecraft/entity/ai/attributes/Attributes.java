@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: the attributes the mod sets.
+// Minecraft 1.16.4 stand-in: the attributes the mod sets.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: each entity type's attributes; asking for a type without them fails.
+// Minecraft 1.16.4 stand-in: each entity type's attributes; asking for a type without them fails.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: goals only construct; the goal selectors keep them.
+// Minecraft 1.16.4 stand-in: goals only construct; the goal selectors keep them.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: keeps each goal with its priority.
+// Minecraft 1.16.4 stand-in: keeps each goal with its priority.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: goals only construct.
+// Minecraft 1.16.4 stand-in: goals only construct.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: makes a renderer.
+// Forge 35 stand-in: makes a renderer.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

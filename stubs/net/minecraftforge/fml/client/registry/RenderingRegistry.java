@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: keeps each entity type's renderer factory.
+// Forge 35 stand-in: keeps each entity type's renderer factory.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

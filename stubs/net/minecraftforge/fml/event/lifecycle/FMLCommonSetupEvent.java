@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: posted once the registries are filled.
+// Forge 35 stand-in: posted once the registries are filled.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

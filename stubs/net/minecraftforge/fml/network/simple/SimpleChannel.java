@@ -1,4 +1,4 @@
-// Stand-in for Forge 35, not Forge's code: delivers a sent message to the client side in this process: encoded to a buffer, decoded, handed to its handler.
+// Forge 35 stand-in: delivers a sent message to the client side in this process: encoded to a buffer, decoded, handed to its handler.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: models only construct.
+// Minecraft 1.16.4 stand-in: models only construct.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;

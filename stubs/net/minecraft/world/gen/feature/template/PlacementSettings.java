@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: keeps the settings it is given.
+// Minecraft 1.16.4 stand-in: placement settings, not used by the stand-in's templates.
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.util.Mirror;
@@ -6,28 +6,19 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	public Rotation rotation;
-	public Mirror mirror;
-	public ChunkPos chunk;
-	public boolean ignoreEntities;
-
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: a structure template; its blocks are not read, and placing it records where.
+// Minecraft 1.16.4 stand-in: a structure template; its blocks are not read, and placing it records where.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.ArrayList;

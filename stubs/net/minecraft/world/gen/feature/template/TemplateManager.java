@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.4, not the game's code: gives each id's template, from data/<ns>/structures/<path>.nbt when the mod ships one, else an empty one.
+// Minecraft 1.16.4 stand-in: gives each id's template, from data/<ns>/structures/<path>.nbt when the mod ships one, else an empty one.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.HashMap;
