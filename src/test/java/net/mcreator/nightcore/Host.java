@@ -16,8 +16,8 @@ import net.minecraftforge.fml.ModLoader;
 final class Host {
 	private static int worlds;
 
-	static void load() throws Exception {
-		ModLoader.load(NightcoreMod.class, Dist.CLIENT);
+	static NightcoreMod load() throws Exception {
+		return (NightcoreMod) ModLoader.load(NightcoreMod.class, Dist.CLIENT);
 	}
 
 	static ServerWorld world(Path folder) {

@@ -35,8 +35,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,7 +43,7 @@ class ModStartTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		mod = (NightcoreMod) ModLoader.load(NightcoreMod.class, Dist.CLIENT);
+		mod = Host.load();
 	}
 
 	@Test
