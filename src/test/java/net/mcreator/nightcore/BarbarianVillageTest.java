@@ -219,7 +219,7 @@ class BarbarianVillageTest {
 	}
 
 	@Test
-	void harvestingClearsLeavesAndLogsUpToTheWoodCap() {
+	void harvestingClearsLeavesStoneAndLogsUpToTheWoodCap() {
 		ServerWorld capped = world(7, 9998, 0);
 		for (int dy : new int[]{0, 3, 4})
 			set(capped, Blocks.field_196617_K, 1, 64 + dy, 0);
@@ -231,8 +231,14 @@ class BarbarianVillageTest {
 		ServerWorld world = world(0, 0, 0);
 		set(world, Blocks.field_203204_R, 0, 67, -1);
 		set(world, Blocks.field_196642_W, 0, 65, 1);
+		for (int dy = 0; dy <= 1; dy++) {
+			set(world, Blocks.field_150348_b, 1, 64 + dy, 0);
+			set(world, Blocks.field_150348_b, -1, 64 + dy, 0);
+		}
 		build(world, 0, 64, 0);
 		assertEquals(4, vars(world).BarbarianWood);
+		assertEquals(3, vars(world).BarbarianStone);
+		assertSame(Blocks.field_150350_a, block(world, -1, 65, 0));
 		assertSame(Blocks.field_196674_t, block(world, 0, 64, -1));
 		assertSame(Blocks.field_150350_a, block(world, 0, 67, -1));
 		assertSame(Blocks.field_150350_a, block(world, 0, 65, 1));

@@ -373,7 +373,6 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 		// the block at y and the one above it.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) z)).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
 				{
 					NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
@@ -381,6 +380,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 					_vars.syncData(world);
 				}
 			}
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
 				_vars.BarbarianStone = NightcoreModVariables.MapVariables.get(world).BarbarianStone + 1;
@@ -389,7 +389,6 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
 				{
 					NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
@@ -397,10 +396,10 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 					_vars.syncData(world);
 				}
 			}
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
 				{
 					NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
@@ -408,10 +407,10 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 					_vars.syncData(world);
 				}
 			}
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())) {
 				{
 					NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
@@ -419,6 +418,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 					_vars.syncData(world);
 				}
 			}
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		// Four columns beside x, y, z (x+1, x-1, z-1, z+1) are scanned from y up to y+6, 28
 		// positions in all. Every block in the minecraft:logs tag found there is removed and adds
