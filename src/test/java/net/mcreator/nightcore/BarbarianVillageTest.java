@@ -140,10 +140,8 @@ class BarbarianVillageTest {
 
 		ServerWorld six = world(6, 30, 0), seven = world(7, 66, 42);
 		for (ServerWorld world : new ServerWorld[]{six, seven}) {
-			set(world, Blocks.field_196662_n, 2, 63, 2);
-			set(world, Blocks.field_196662_n, 4, 63, 2);
+			setCorners(world);
 			set(world, Blocks.field_196674_t, 2, 63, 4);
-			set(world, Blocks.field_196662_n, 4, 63, 4);
 			build(world, 0, 64, 0);
 		}
 		assertEquals(6, vars(six).BarbaraianDevelopment);
