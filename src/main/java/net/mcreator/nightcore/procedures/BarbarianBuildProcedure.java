@@ -10,14 +10,12 @@ import net.mcreator.nightcore.NightcoreModVariables;
 import net.mcreator.nightcore.entity.BarbarianEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
@@ -92,7 +90,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 					entityToSpawn.func_70012_b(NightcoreModVariables.MapVariables.get(world).BarbarianBaseX, NightcoreModVariables.MapVariables.get(world).BarbarianBaseY, NightcoreModVariables.MapVariables.get(world).BarbarianBaseZ,
 							world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				// This write sits outside the ServerWorld check, so the block is cleared even when
@@ -128,22 +126,22 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 				// The base position is stored only here, at stage 0. Every later stage builds
 				// around the caller's current x, y, z, and only the check near the top reads the
 				// stored base.
-				_vars.BarbarianBaseX = (double) x;
+				_vars.BarbarianBaseX = x;
 				_vars.syncData(world);
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbarianBaseZ = (double) z;
+				_vars.BarbarianBaseZ = z;
 				_vars.syncData(world);
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbarianBaseY = (double) y;
+				_vars.BarbarianBaseY = y;
 				_vars.syncData(world);
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbaraianDevelopment = (double) 1;
+				_vars.BarbaraianDevelopment = 1;
 				_vars.syncData(world);
 			}
 			// The block goes one level lower only when that spot matches and the block under it
@@ -177,7 +175,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbaraianDevelopment = (double) 2;
+				_vars.BarbaraianDevelopment = 2;
 				_vars.syncData(world);
 			}
 		}
@@ -195,7 +193,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbaraianDevelopment = (double) 3;
+				_vars.BarbaraianDevelopment = 3;
 				_vars.syncData(world);
 			}
 		}
@@ -208,7 +206,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			// Only a LivingEntity receives the item. For any other entity the stone is still spent
 			// and the stage still advances.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151052_q, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151052_q, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -216,7 +214,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbaraianDevelopment = (double) 4;
+				_vars.BarbaraianDevelopment = 4;
 				_vars.syncData(world);
 			}
 		}
@@ -232,7 +230,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			if (entity instanceof LivingEntity) {
 				// In this branch, as in the stone branch, the held item in the main hand is
 				// replaced rather than added to.
-				ItemStack _setstack = new ItemStack(Items.field_151041_m, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151041_m, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -240,7 +238,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbaraianDevelopment = (double) 4;
+				_vars.BarbaraianDevelopment = 4;
 				_vars.syncData(world);
 			}
 		}
@@ -262,7 +260,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbaraianDevelopment = (double) 5;
+				_vars.BarbaraianDevelopment = 5;
 				_vars.syncData(world);
 			}
 		}
@@ -284,7 +282,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbaraianDevelopment = (double) 6;
+				_vars.BarbaraianDevelopment = 6;
 				_vars.syncData(world);
 			}
 		}
@@ -311,7 +309,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbaraianDevelopment = (double) 7;
+				_vars.BarbaraianDevelopment = 7;
 				_vars.syncData(world);
 			}
 		}
@@ -346,7 +344,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			}
 			{
 				NightcoreModVariables.MapVariables _vars = NightcoreModVariables.MapVariables.get(world);
-				_vars.BarbaraianDevelopment = (double) 3;
+				_vars.BarbaraianDevelopment = 3;
 				// Development goes back to 3 here rather than forward, so stages 3 to 7 form a
 				// loop that repeats for as long as the resources and block conditions hold. The
 				// stage-3 checks sit above this point, so the loop does not restart within the
