@@ -3,14 +3,10 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
-	}
-
-	public void func_190920_e(int count) {
 		this.count = count;
 	}
 

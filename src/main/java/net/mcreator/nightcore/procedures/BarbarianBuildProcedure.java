@@ -206,9 +206,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			// Only a LivingEntity receives the item. For any other entity the stone is still spent
 			// and the stage still advances.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151052_q, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151052_q, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -230,9 +228,7 @@ public class BarbarianBuildProcedure extends NightcoreModElements.ModElement {
 			if (entity instanceof LivingEntity) {
 				// In this branch, as in the stone branch, the held item in the main hand is
 				// replaced rather than added to.
-				ItemStack _setstack = new ItemStack(Items.field_151041_m, 1);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151041_m, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
