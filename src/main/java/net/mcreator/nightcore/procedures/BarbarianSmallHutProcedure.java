@@ -56,15 +56,15 @@ public class BarbarianSmallHutProcedure extends NightcoreModElements.ModElement 
 		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 1), (int) (z + 4)), Blocks.field_180407_aO.func_176223_P(), 3);
 		// Floor layer at y - 1. The centre cell (x+3, z+3) gets a different block from the other
 		// eight.
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + -1), (int) (z + 2)), Blocks.field_196662_n.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + -1), (int) (z + 2)), Blocks.field_196662_n.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + -1), (int) (z + 2)), Blocks.field_196662_n.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + -1), (int) (z + 3)), Blocks.field_196662_n.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + -1), (int) (z + 3)), Blocks.field_203204_R.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + -1), (int) (z + 3)), Blocks.field_196662_n.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + -1), (int) (z + 4)), Blocks.field_196662_n.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + -1), (int) (z + 4)), Blocks.field_196662_n.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + -1), (int) (z + 4)), Blocks.field_196662_n.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 2)), Blocks.field_196662_n.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 2)), Blocks.field_196662_n.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y - 1), (int) (z + 2)), Blocks.field_196662_n.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 3)), Blocks.field_196662_n.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 3)), Blocks.field_203204_R.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y - 1), (int) (z + 3)), Blocks.field_196662_n.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 4)), Blocks.field_196662_n.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 4)), Blocks.field_196662_n.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 4), (int) (y - 1), (int) (z + 4)), Blocks.field_196662_n.func_176223_P(), 3);
 		// Roof layer at y + 2 covers all nine cells, so it sits directly on the posts placed at y
 		// and y + 1.
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 2)), Blocks.field_196622_bq.func_176223_P(), 3);
